@@ -30,8 +30,10 @@ public interface RecAPIConstants {
   public final static int BAR_C39_SST = 8;
   public final static int BAR_C128_CDT = 11;
   public final static int BAR_CB_NO_SST = 13;
+  public final static int BAR_C32 = 22;
   public final static int BAR_4STATE = 25;
   public final static int BAR_4STATE_DK1 = 28;
+  public final static int BAR_AZTEC = 29;
   public final static int NOT_APPLICATION_STREAM = -1;
   public final static int RECAPI_VERSION = 2230;
   /**

@@ -13,6 +13,21 @@ public final class RM_FLAGS {
   public final static int HNR_FLAG  = 1 << RECOGNITIONMODULE.RM_HNR.toInt();
   public final static int RER_FLAG  = 1 << RECOGNITIONMODULE.RM_RER.toInt();
   public final static int MAT_FLAG  = 1 << RECOGNITIONMODULE.RM_MAT.toInt();
+  public final static int RESERVED_P_FLAG = (1 << RECOGNITIONMODULE.RM_RESERVED_P.toInt());
   public final static int PLUS_FLAG = 1 << RECOGNITIONMODULE.RM_OMNIFONT_PLUS3W.toInt();
   public final static int ASN_FLAG  = 1 << RECOGNITIONMODULE.RM_ASIAN.toInt();
+  /**
+   * The combined sets are ORs of single bits, so a module listed twice adds nothing.
+   */
+  public final static int M_____RM_FLAG = (MOR_FLAG | PLUS_FLAG | BAR_FLAG | OMR_FLAG | HNR_FLAG | MAT_FLAG);
+  public final static int MRD___RM_FLAG = (M_____RM_FLAG | RER_FLAG | DOT_FLAG);
+  /**
+   * The B variants carry exactly the same bits as their non-B sets.
+   */
+  public final static int M___B_RM_FLAG = M_____RM_FLAG;
+  public final static int MRDX__RM_FLAG = (MRD___RM_FLAG | MTX_FLAG);
+  public final static int MRD_B_RM_FLAG = MRD___RM_FLAG;
+  public final static int MRDXB_RM_FLAG = MRDX__RM_FLAG;
+  public final static int ASIAN_RM_FLAG = (BAR_FLAG | OMR_FLAG | ASN_FLAG);
+  public final static int RER___RM_FLAG = (BAR_FLAG | OMR_FLAG | RER_FLAG);
 }
