@@ -2,10 +2,13 @@
  * A stand-in for the maker's native library libcsdk_elravik.so, not the recognition engine: this
  * is its Java half. stubs/csdk_elravik.c registers every native method of RecAPIJNI to call
  * call() below, which answers by the method's name and argument types alone: records for structs
- * and handles, settings read back as they were set, and REC_OK or zero for everything else.
+ * and handles, settings read back as they were set, the callbacks that a caller registered, and
+ * REC_OK or zero for everything else.
  */
 package standin;
 
+import java.io.File;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -24,8 +27,12 @@ import java.util.regex.Pattern;
 
 import com.elravik.csdk.BORDERINDEX;
 import com.elravik.csdk.IMG_ROTATE;
+import com.elravik.csdk.IOStreamCallbacks;
+import com.elravik.csdk.OneTouchCallback;
+import com.elravik.csdk.ProgressMonitorCallback;
 import com.elravik.csdk.RECERR;
 import com.elravik.csdk.RecAPIConstants;
+import com.elravik.csdk.RecAPIJNI;
 
 public final class NativeEngine {
   private static final Pattern SETTING = Pattern.compile("k?Rec(Set|Get)(\\w+)");
@@ -44,6 +51,8 @@ public final class NativeEngine {
   private static final AtomicLong lastHandle = new AtomicLong();
   /** Every kRecSet call's arguments, by setting name, oldest first. */
   private static final Map<String, List<Object[]>> settings = new ConcurrentHashMap<>();
+  /** The records of kRecSetCBProgMon's monitor and kRecSetIOStreamCB's callbacks; 0 for none. */
+  private static volatile long monitor, streams;
 
   private NativeEngine() {
   }
@@ -132,7 +141,33 @@ public final class NativeEngine {
     if ((x = HANDLING.matcher(name)).matches())
       return handling(x.group(1), x.group(2).equals("_SET"), ((Number) a[0]).longValue());
 
+    if (name.endsWith("_director_connect"))
+      return keep(a[1], "#director", new WeakReference<>(a[0]));
+    String file = fileToOpen(name, a);
+    if (file != null) {
+      IOStreamCallbacks cb = (IOStreamCallbacks) director(streams);
+      int answer = cb != null ? readThrough(cb, file)
+          : new File(file).exists() ? RECERR.REC_OK : RECERR.FILE_NOTFOUND_ERR;
+      if (answer != RECERR.REC_OK)
+        return answer;
+    }
     fill(a);
+    if (name.equals("kRecSetCBProgMon")) {
+      monitor = (Long) a[1];
+      return RECERR.REC_OK;
+    }
+    if (name.equals("kRecSetIOStreamCB")) {
+      streams = (Long) a[0];
+      return RECERR.REC_OK;
+    }
+    if (name.equals("kRecRecognize"))
+      report();
+    if (name.matches("k?RecProcessPages(Ex)?")) {
+      OneTouchCallback cb = (OneTouchCallback) director(a[3]);
+      String[] pages = (String[]) a[2];
+      for (int i = 0; cb != null && pages != null && i < pages.length; i++)
+        RecAPIJNI.SwigDirector_OneTouchCallback_run(cb, i + 1 < pages.length);
+    }
     if (name.equals("kRecSetLicense"))
       return RECERR.API_LICENSE_ERR;
     if (name.equals("kRecGetVersion"))
@@ -142,6 +177,52 @@ public final class NativeEngine {
     if ((x = SETTING.matcher(name)).matches())
       return setting(x.group(1).equals("Set"), x.group(2), a);
     return zero(type);
+  }
+
+  /** The Java object that T_director_connect tied to a record, while it lives. */
+  private static Object director(Object h) {
+    Object ref = record(h).get("#director");
+    return ref == null ? null : ((WeakReference<?>) ref).get();
+  }
+
+  /** The file that a call loads or opens by name: its first String argument. */
+  private static String fileToOpen(String name, Object[] a) {
+    if (name.contains("Load") || name.contains("Open"))
+      for (Object arg : a)
+        if (arg instanceof String)
+          return (String) arg;
+    return null;
+  }
+
+  /** Opens the file through the stream callbacks, reads it to its end and closes it. */
+  private static int readThrough(IOStreamCallbacks cb, String file) {
+    long[] handle = new long[1];
+    int answer = RecAPIJNI.SwigDirector_IOStreamCallbacks_open_stream_f(cb, file, RecAPIConstants.IMGF_READ, handle);
+    if (answer != RECERR.REC_OK)
+      return answer;
+    ByteBuffer buffer = ByteBuffer.allocateDirect(4096);
+    long[] count = new long[1];
+    do {
+      buffer.clear();
+      count[0] = buffer.capacity();
+      answer = RecAPIJNI.SwigDirector_IOStreamCallbacks_read_stream_f(cb, handle[0], buffer, count);
+    } while (answer == RECERR.REC_OK && count[0] > 0);
+    int closed = RecAPIJNI.SwigDirector_IOStreamCallbacks_close_stream_f(cb, handle[0]);
+    return answer != RECERR.REC_OK ? answer : closed;
+  }
+
+  /** Reports once to the monitor of kRecSetCBProgMon, with a PROGRESSMONITOR at 100 percent. */
+  private static void report() {
+    ProgressMonitorCallback cb = (ProgressMonitorCallback) director(monitor);
+    if (cb == null)
+      return;
+    long info = fresh(null);
+    record(info).put("PROGRESSMONITOR_Percent", 100);
+    try {
+      RecAPIJNI.SwigDirector_ProgressMonitorCallback_run(cb, info);
+    } finally {
+      records.remove(info);
+    }
   }
 
   /** A new record, a copy of from when it is given, under a nonzero handle of its own. */
