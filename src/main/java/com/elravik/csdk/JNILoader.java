@@ -69,6 +69,8 @@ public class JNILoader {
     } catch (Exception e) {
       // Only the text of the cause is kept.
       throw new JNILoaderException(e.toString());
+    } catch (UnsatisfiedLinkError e) {
+      throw new JNILoaderException(e.toString());
     }
   }
 
