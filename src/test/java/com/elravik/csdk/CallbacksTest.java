@@ -4,27 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 6, 9 and 11: the engine calling back a caller's subclass; a file that isn't there. */
-class CallbacksTest {
-  static final int H = 0;
-
-  @TempDir
-  Path dir;
-
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
+class CallbacksTest extends LoadedLibrary {
   @Test
   void imageInputThroughStreamCallbacks() {
     byte[] image = "II*\0 a page that lives only in memory".getBytes(StandardCharsets.ISO_8859_1);
@@ -100,8 +86,7 @@ class CallbacksTest {
         return 0;
       }
     };
-    HPAGE page = new HPAGE();
-    RecAPI.kRecLoadImgF(H, Files.createFile(dir.resolve("page.tif")).toString(), page, 0);
+    HPAGE page = loadedPage();
     try {
       assertEquals(RECERR.REC_OK, RecAPI.kRecSetCBProgMon(H, monitor));
       assertEquals(RECERR.REC_OK, RecAPI.kRecRecognize(H, page, null));

@@ -3,28 +3,14 @@ package com.elravik.csdk;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 16 and 17: documents and their output, and PDF operations. */
-class DocumentTest {
-  static final int H = 0;
-
-  @TempDir
-  Path dir;
-
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
+class DocumentTest extends LoadedLibrary {
   @Test
   void documentsAndOutput() throws Exception {
-    HPAGE page = new HPAGE();
-    RecAPI.kRecLoadImgF(H, Files.createFile(dir.resolve("page.tif")).toString(), page, 0);
+    HPAGE page = loadedPage();
     HDOC doc = new HDOC();
     assertEquals(RECERR.REC_OK, RecAPI.RecCreateDoc(H, dir.resolve("doc.rdoc").toString(), doc, 0));
     assertFalse(doc.isNull());

@@ -5,17 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 2, 3 and 4: the engine's start and stop, its settings, and its error codes. */
-class EngineTest {
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
+class EngineTest extends LoadedLibrary {
   @Test
   void engineStartsAndStopsWhileTheLicenceIsRefused() {
     assertEquals(RECERR_ENUM.API_LICENSE_ERR,
@@ -29,7 +22,7 @@ class EngineTest {
   }
 
   @Test
-  void settingsReadBackWhatWasSet(@TempDir Path dir) throws Exception {
+  void settingsReadBackWhatWasSet() throws Exception {
     int h = 301;
     assertEquals(RECERR.REC_OK, RecAPI.kRecSetIntSetting(h, "Kernel.Img.Max.Pix.X", 640));
     RecAPI.kRecSetStringSetting(h, "Kernel.OcrMgr.DefaultCharacter", "#");

@@ -2,16 +2,10 @@ package com.elravik.csdk;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 18 and 19 with the native library: colour and handling values, IMG_ROTATE; copies. */
-class HelpersTest {
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
+class HelpersTest extends LoadedLibrary {
   @Test
   void colourAndHandlingValues() {
     assertEquals(RecAPIConstants.REC_WHITE, RecAPI.REC_RGB(255, 255, 255));

@@ -5,29 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 5, 7, 8, 10 and 12: image files, pages, pixel areas, zones, results and tables. */
-class PageTest {
-  static final int H = 0;
-
-  @TempDir
-  Path dir;
-
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
-  HPAGE loadedPage() throws Exception {
-    Path tif = Files.write(dir.resolve("page.tif"), new byte[] {'I', 'I', 42, 0});
-    HPAGE page = new HPAGE();
-    assertEquals(RECERR.REC_OK, RecAPI.kRecLoadImgF(H, tif.toString(), page, 0));
-    return page;
-  }
-
+class PageTest extends LoadedLibrary {
   @Test
   void imageFilesAndPages() throws Exception {
     Path tif = Files.write(dir.resolve("scan.tif"), new byte[] {'I', 'I', 42, 0});

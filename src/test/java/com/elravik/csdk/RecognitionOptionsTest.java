@@ -3,28 +3,14 @@ package com.elravik.csdk;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 13, 14 and 15: forms and classification, barcode, OMR and handwriting, languages. */
-class RecognitionOptionsTest {
-  static final int H = 0;
-
-  @TempDir
-  Path dir;
-
-  @BeforeAll
-  static void load() throws JNILoaderException {
-    JNILoader.LoadJNI();
-  }
-
+class RecognitionOptionsTest extends LoadedLibrary {
   @Test
   void formTemplatesAnchorsAndClassification() throws Exception {
-    HPAGE page = new HPAGE();
-    assertEquals(RECERR.REC_OK, RecAPI.kRecLoadImgF(H, Files.createFile(dir.resolve("form.tif")).toString(), page, 0));
+    HPAGE page = loadedPage();
     assertEquals(RECERR.REC_OK, RecAPI.kRecCreateFormTemplate(H, page));
     RecAPI.kRecSetFormTemplateName(page, "invoice");
     RecAPI.kRecSetTemplateAttribute(page, "vendor", "ACME");
