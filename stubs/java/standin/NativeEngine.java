@@ -120,6 +120,8 @@ public final class NativeEngine {
       return keep(a[0], "#value", a[2]);
     if (name.equals("HWND_doGetValFromPtr"))
       return handle(a[0]) == null ? 0L : handle(a[0]);
+    if (name.endsWith("_director_connect"))
+      return keep(a[1], "#director", new WeakReference<>(a[0]));
     if (name.endsWith("_isEmpty"))
       return true;
     if (name.equals("OutputByteBuffer_doGetBuffer"))
@@ -141,8 +143,6 @@ public final class NativeEngine {
     if ((x = HANDLING.matcher(name)).matches())
       return handling(x.group(1), x.group(2).equals("_SET"), ((Number) a[0]).longValue());
 
-    if (name.endsWith("_director_connect"))
-      return keep(a[1], "#director", new WeakReference<>(a[0]));
     String file = fileToOpen(name, a);
     if (file != null) {
       IOStreamCallbacks cb = (IOStreamCallbacks) director(streams);
