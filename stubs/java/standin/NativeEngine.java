@@ -45,6 +45,8 @@ public final class NativeEngine {
   private static final List<Method> methods = new ArrayList<>();
   /** The types whose records hold an engine handle: those with a T_doIsNull. */
   private static final Set<String> holders = new HashSet<>();
+  /** The struct members whose setter takes a struct: T_m of each T_m_set(long, T, long, X). */
+  private static final Set<String> members = new HashSet<>();
 
   /** A record for each live handle that new_T or a fresh value gave out. */
   private static final Map<Long, Map<String, Object>> records = new ConcurrentHashMap<>();
@@ -69,6 +71,9 @@ public final class NativeEngine {
         methods.add(m);
         if (m.getName().endsWith("_doIsNull"))
           holders.add(m.getName().substring(0, m.getName().length() - "_doIsNull".length()));
+        Class<?>[] p = m.getParameterTypes();
+        if (m.getName().endsWith("_set") && p.length == 4 && p[3].getName().startsWith("com.elravik."))
+          members.add(m.getName().substring(0, m.getName().length() - "_set".length()));
       }
     }
     String[] pairs = new String[2 * methods.size()];
@@ -132,16 +137,29 @@ public final class NativeEngine {
       Object item = record(a[0]).get("#item" + a[2]);
       return item == null ? "" : item;
     }
-    if (name.endsWith("_set") && a.length >= 3) // a struct member comes as pointer and wrapper
-      return keep(a[0], name.substring(0, name.length() - 4), a[2]);
+    if (name.endsWith("_set") && a.length >= 3) { // a struct member comes as pointer and wrapper
+      String key = name.substring(0, name.length() - 4);
+      if (!members.contains(key))
+        return keep(a[0], key, a[2]);
+      if (a[3] != null) // a struct in a struct is a copy, in a record of its own
+        records.put(member(a[0], key), new ConcurrentHashMap<>(record(a[2])));
+      return null;
+    }
     if (name.endsWith("_get") && a.length == 2) {
-      Object value = record(a[0]).get(name.substring(0, name.length() - 4));
-      return value == null ? zero(type) : value;
+      String key = name.substring(0, name.length() - 4);
+      if (members.contains(key))
+        return member(a[0], key);
+      Object value = record(a[0]).get(key);
+      return value != null ? value : type.isArray() ? Array.newInstance(type.getComponentType(), 0) : zero(type);
     }
     if ((x = COLOR.matcher(name)).matches())
       return color(x.group(2), a);
     if ((x = HANDLING.matcher(name)).matches())
       return handling(x.group(1), x.group(2).equals("_SET"), ((Number) a[0]).longValue());
+    if (name.matches("IOStreamCallbacks_(read|write)_stream_f\\w*")) { // the base class moves no bytes
+      ((long[]) a[4])[0] = 0;
+      return RECERR.REC_OK;
+    }
 
     String file = fileToOpen(name, a);
     if (file != null) {
@@ -239,6 +257,11 @@ public final class NativeEngine {
   private static Map<String, Object> record(Object h) {
     Map<String, Object> r = records.get(h);
     return r == null ? new ConcurrentHashMap<>() : r;
+  }
+
+  /** The record of the struct member key in the struct of record h, made on the first read. */
+  private static long member(Object h, String key) {
+    return (Long) record(h).computeIfAbsent(key, k -> fresh(null));
   }
 
   private static Object handle(Object h) {

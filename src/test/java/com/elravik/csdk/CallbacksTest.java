@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +58,29 @@ class CallbacksTest extends LoadedLibrary {
     assertEquals("open memory:page.tif", calls.get(0));
     assertEquals("read 7 0", calls.get(calls.size() - 2));
     assertEquals("close 7", calls.get(calls.size() - 1));
+  }
+
+  @Test
+  void streamCallbacksThatDoNotReadStillLoad() throws Exception {
+    IOStreamCallbacks opening = new IOStreamCallbacks() {
+      @Override
+      public int open_stream_f(String name, int flags, long[] handle) {
+        return RECERR.REC_OK;
+      }
+
+      @Override
+      public int close_stream_f(long handle) {
+        return RECERR.REC_OK;
+      }
+    };
+    String file = Files.write(dir.resolve("page.tif"), new byte[] {'I', 'I', 42, 0}).toString();
+    try {
+      RecAPI.kRecSetIOStreamCB(opening);
+      assertTimeoutPreemptively(Duration.ofSeconds(10),
+          () -> assertEquals(RECERR.REC_OK, RecAPI.kRecLoadImgF(H, file, new HPAGE(), 0)));
+    } finally {
+      RecAPI.kRecSetIOStreamCB(null);
+    }
   }
 
   @Test

@@ -34,6 +34,7 @@ class DocumentTest extends LoadedLibrary {
 
     HFINDTEXT search = new HFINDTEXT();
     FoundText found = new FoundText();
+    assertEquals(0, found.getBoundBoxes().length);
     assertEquals(RECERR.REC_OK, RecAPI.RecFindTextFirst(doc, h, 0, new String[] {"total"}, 0, 1, search, found));
     assertFalse(search.isNull());
     assertEquals(RECERR.REC_OK, RecAPI.RecRedactText(search, found));

@@ -70,9 +70,12 @@ class PageTest extends LoadedLibrary {
   void zonesAndTheirNames() throws Exception {
     HPAGE page = loadedPage();
     ZONE zone = new ZONE();
+    assertEquals(RECERR.REC_OK, RecAPI.kRecGetZoneInfo(page, IMAGEINDEX.II_OCR, zone, 0));
+    assertEquals(0, zone.getRectBBox().getLeft());
     RecAPI.kRecInitZone(zone);
     RECT box = new RECT(10, 20, 300, 400);
     zone.setRectBBox(box);
+    box.delete();
     zone.setType(ZONETYPE.WT_TABLE);
     zone.setFm(FILLINGMETHOD.FM_OMNIFONT);
     assertEquals(RECERR.REC_OK, RecAPI.kRecInsertZone(page, IMAGEINDEX.II_OCR, zone, 0));
