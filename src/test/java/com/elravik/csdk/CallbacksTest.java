@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6, 9 and 11: the engine calling back a caller's subclass; a file that isn't there. */
+/** The engine calling back a caller's subclass; a file that isn't there. */
 class CallbacksTest extends LoadedLibrary {
   @Test
   void imageInputThroughStreamCallbacks() {

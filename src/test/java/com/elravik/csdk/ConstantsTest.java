@@ -4,10 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * Job 19 and the pure-Java part of job 4: enum codes, error codes and flag sets, none of which
- * need the native library.
- */
+/** Enum codes, error codes and flag sets, none of which need the native library. */
 class ConstantsTest {
 
   @Test

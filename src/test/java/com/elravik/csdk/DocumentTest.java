@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 and 17: documents and their output, and PDF operations. */
+/** Documents and their output, and PDF operations. */
 class DocumentTest extends LoadedLibrary {
   @Test
   void documentsAndOutput() throws Exception {

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2, 3 and 4: the engine's start and stop, its settings, and its error codes. */
+/** The engine's start and stop, its settings, and its error codes. */
 class EngineTest extends LoadedLibrary {
   @Test
   void engineStartsAndStopsWhileTheLicenceIsRefused() {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 18 and 19 with the native library: colour and handling values, IMG_ROTATE; copies. */
+/** Helpers with the native library: colour and handling values, IMG_ROTATE; copies. */
 class HelpersTest extends LoadedLibrary {
   @Test
   void colourAndHandlingValues() {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: loading the native library, here the stand-in that the build puts in target/. */
+/** Loading the native library, here the stand-in that the build puts in target/. */
 class JNILoaderTest {
   static final String FOLDER = System.getenv("CSDK_ELRAVIK_JNI_DLIB_PATH");
 

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5, 7, 8, 10 and 12: image files, pages, pixel areas, zones, results and tables. */
+/** Image files, pages, pixel areas, zones, results and tables. */
 class PageTest extends LoadedLibrary {
   @Test
   void imageFilesAndPages() throws Exception {

@@ -6,7 +6,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13, 14 and 15: forms and classification, barcode, OMR and handwriting, languages. */
+/** Forms and classification, barcode, OMR and handwriting, languages. */
 class RecognitionOptionsTest extends LoadedLibrary {
   @Test
   void formTemplatesAnchorsAndClassification() throws Exception {
